@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class AlmondButterMuffins extends RecipeActivity {
+    public AlmondButterMuffins() {
+        super("Almond Butter Muffins");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class AvocadoEggSaladOnLettuce extends RecipeActivity {
+    public AvocadoEggSaladOnLettuce() {
+        super("Avocado Egg Salad on Lettuce");
+    }
+}

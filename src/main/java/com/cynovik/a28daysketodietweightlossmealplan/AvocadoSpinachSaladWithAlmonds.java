@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class AvocadoSpinachSaladWithAlmonds extends RecipeActivity {
+    public AvocadoSpinachSaladWithAlmonds() {
+        super("Avocado Spinach Salad with Almonds");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class BaconWrappedHotDogs extends RecipeActivity {
+    public BaconWrappedHotDogs() {
+        super("Bacon-Wrapped Hot Dogs");
+    }
+}

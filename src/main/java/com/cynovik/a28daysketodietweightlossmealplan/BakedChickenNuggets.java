@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class BakedChickenNuggets extends RecipeActivity {
+    public BakedChickenNuggets() {
+        super("Baked Chicken Nuggets");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class BeefAndBroccoliStirFry extends RecipeActivity {
+    public BeefAndBroccoliStirFry() {
+        super("Beef and Broccoli Stir-Fry");
+    }
+}

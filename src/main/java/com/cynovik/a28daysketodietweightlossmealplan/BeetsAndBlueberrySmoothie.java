@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class BeetsAndBlueberrySmoothie extends RecipeActivity {
+    public BeetsAndBlueberrySmoothie() {
+        super("Beets and Blueberry Smoothie");
+    }
+}

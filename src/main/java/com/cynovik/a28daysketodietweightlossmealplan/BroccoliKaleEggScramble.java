@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class BroccoliKaleEggScramble extends RecipeActivity {
+    public BroccoliKaleEggScramble() {
+        super("Broccoli Kale Egg Scramble");
+    }
+}

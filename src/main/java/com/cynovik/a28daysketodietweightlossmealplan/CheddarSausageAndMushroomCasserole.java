@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class CheddarSausageAndMushroomCasserole extends RecipeActivity {
+    public CheddarSausageAndMushroomCasserole() {
+        super("Cheddar, Sausage, and Mushroom Casserole");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class ChickenEnchiladaSoup extends RecipeActivity {
+    public ChickenEnchiladaSoup() {
+        super("Chicken Enchilada Soup");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class ChocolateAvocadoPudding extends RecipeActivity {
+    public ChocolateAvocadoPudding() {
+        super("Chocolate Avocado Pudding");
+    }
+}

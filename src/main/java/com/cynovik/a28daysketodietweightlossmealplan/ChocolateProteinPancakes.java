@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class ChocolateProteinPancakes extends RecipeActivity {
+    public ChocolateProteinPancakes() {
+        super("Chocolate Protein Pancakes");
+    }
+}

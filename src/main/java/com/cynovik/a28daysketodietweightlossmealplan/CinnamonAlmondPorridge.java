@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class CinnamonAlmondPorridge extends RecipeActivity {
+    public CinnamonAlmondPorridge() {
+        super("Cinnamon Almond Porridge");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class CinnamonProteinPancakes extends RecipeActivity {
+    public CinnamonProteinPancakes() {
+        super("Cinnamon Protein Pancakes");
+    }
+}

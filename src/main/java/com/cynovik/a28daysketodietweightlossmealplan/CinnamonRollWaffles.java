@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class CinnamonRollWaffles extends RecipeActivity {
+    public CinnamonRollWaffles() {
+        super("Cinnamon Roll Waffles");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class CocoMacadamiaFatBombs extends RecipeActivity {
+    public CocoMacadamiaFatBombs() {
+        super("Coco-Macadamia Fat Bombs");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class CoconutChickenCurryWithCauliflowerRice extends RecipeActivity {
+    public CoconutChickenCurryWithCauliflowerRice() {
+        super("Coconut Chicken Curry with Cauliflower Rice");
+    }
+}

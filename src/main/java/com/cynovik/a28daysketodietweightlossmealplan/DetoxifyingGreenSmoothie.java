@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class DetoxifyingGreenSmoothie extends RecipeActivity {
+    public DetoxifyingGreenSmoothie() {
+        super("Detoxifying Green Smoothie");
+    }
+}

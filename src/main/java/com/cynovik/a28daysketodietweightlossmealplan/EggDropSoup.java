@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class EggDropSoup extends RecipeActivity {
+    public EggDropSoup() {
+        super("Egg Drop Soup");
+    }
+}

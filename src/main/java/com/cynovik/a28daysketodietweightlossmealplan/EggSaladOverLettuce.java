@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class EggSaladOverLettuce extends RecipeActivity {
+    public EggSaladOverLettuce() {
+        super("Egg Salad Over Lettuce");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class FriedTunaAvocadoBalls extends RecipeActivity {
+    public FriedTunaAvocadoBalls() {
+        super("Fried Tuna Avocado Balls");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class LayeredAlmondChocolateFatBombs extends RecipeActivity {
+    public LayeredAlmondChocolateFatBombs() {
+        super("Layered Almond Chocolate Fat Bombs");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class LemonFlaxseedMuffins extends RecipeActivity {
+    public LemonFlaxseedMuffins() {
+        super("Lemon Flaxseed Muffins");
+    }
+}

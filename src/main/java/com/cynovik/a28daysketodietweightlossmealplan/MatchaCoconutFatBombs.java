@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class MatchaCoconutFatBombs extends RecipeActivity {
+    public MatchaCoconutFatBombs() {
+        super("Matcha Coconut Fat Bombs");
+    }
+}

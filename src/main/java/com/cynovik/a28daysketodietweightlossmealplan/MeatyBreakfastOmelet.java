@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class MeatyBreakfastOmelet extends RecipeActivity {
+    public MeatyBreakfastOmelet() {
+        super("Meaty Breakfast Omelet");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class MushroomAndAsparagusSoup extends RecipeActivity {
+    public MushroomAndAsparagusSoup() {
+        super("Mushroom and Asparagus Soup");
+    }
+}

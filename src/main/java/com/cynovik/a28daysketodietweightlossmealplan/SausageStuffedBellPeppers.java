@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class SausageStuffedBellPeppers extends RecipeActivity {
+    public SausageStuffedBellPeppers() {
+        super("Sausage Stuffed Bell Peppers");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class SesameWingsWithCauliflower extends RecipeActivity {
+    public SesameWingsWithCauliflower() {
+        super("Sesame Wings with Cauliflower");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class SheetPanEggsWithHamAndPepperJack extends RecipeActivity {
+    public SheetPanEggsWithHamAndPepperJack() {
+        super("Sheet Pan Eggs with Ham and Pepper Jack");
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class SlowCookerPotRoastWithGreenBeans extends RecipeActivity {
+    public SlowCookerPotRoastWithGreenBeans() {
+        super("Slow-Cooker Pot Roast with Green Beans");
+    }
+}

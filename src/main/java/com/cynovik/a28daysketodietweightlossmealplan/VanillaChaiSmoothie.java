@@ -1,0 +1,7 @@
+package com.cynovik.a28daysketodietweightlossmealplan;
+
+public class VanillaChaiSmoothie extends RecipeActivity {
+    public VanillaChaiSmoothie() {
+        super("Vanilla Chai Smoothie");
+    }
+}
