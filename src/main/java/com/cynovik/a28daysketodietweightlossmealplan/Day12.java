@@ -177,7 +177,10 @@ public class Day12 extends AppCompatActivity implements MoPubInterstitial.Inters
                     // Ad impression logged callback
                 }
             };
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(
+                    interstitialAd.buildLoadAdConfig()
+                            .withAdListener(interstitialAdListener)
+                            .build());
         }
         // Counted whether or not an ad was requested; the stored value is what the next click
         // reads.

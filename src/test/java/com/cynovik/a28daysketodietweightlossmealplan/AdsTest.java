@@ -78,4 +78,17 @@ public class AdsTest {
         tapFirstRow(again, R.id.listBreakFast);
         assertEquals(1, againAds.fallbacks);
     }
+
+    @Test
+    public void dayScreenFallsBackToMoPubOnItsFourthRecipe() throws Exception {
+        Day10 day10 = Robolectric.buildActivity(Day10.class).setup().get();
+        FallbackCounter ads = watchFallback(day10);
+        int[] buttons = {R.id.b1, R.id.b2, R.id.b3, R.id.b4};
+        for (int tap = 0; tap < 4; tap++) {
+            assertEquals(0, ads.fallbacks);
+            day10.findViewById(buttons[tap]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, ads.fallbacks);
+    }
 }
