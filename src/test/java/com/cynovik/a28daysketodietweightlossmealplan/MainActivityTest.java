@@ -21,12 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     @Test
-    public void launcherOpensEachScreenAndUpLeadsBack() throws Exception {
+    public void launcherOpensEachScreenAndUpLeadsBack() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity main = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        Activity main = ScreensTest.start(launch);
         ListView listView = (ListView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
 
         String[] titles = {"Breakfast", "Lunch", "Dinner", "Snack/Dessert",

@@ -28,6 +28,11 @@ public class ScreensTest {
         assertNotNull("nothing was opened", intent);
         assertNotNull("not in the manifest: " + intent.getComponent(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        return start(intent);
+    }
+
+    /** Starts the activity that the intent names. */
+    static AppCompatActivity start(Intent intent) {
         try {
             Class<? extends Activity> screen =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
