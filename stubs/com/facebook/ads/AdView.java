@@ -1,11 +1,11 @@
-// Stand-in for the Audience Network SDK: the banner is a plain View. No ad server can be reached
-// here, so a load brings no ad and the banner stays empty.
+// Stand-in for the Audience Network SDK: the banner is an empty FrameLayout. No ad server can be
+// reached here, so a load brings no ad and the banner stays empty, zero high, as with no fill.
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }

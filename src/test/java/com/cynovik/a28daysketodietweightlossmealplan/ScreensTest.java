@@ -2,6 +2,7 @@ package com.cynovik.a28daysketodietweightlossmealplan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,6 +57,7 @@ public class ScreensTest {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         ListView listView = activity.findViewById(listId);
         assertEquals(titles, listView.getCount());
+        assertTrue("the list draws rows on screen", listView.getChildCount() > 0);
         for (int position = 0; position < titles; position++) {
             tapRow(listView, position);
             assertEquals(listView.getItemAtPosition(position), barTitle(openedScreen()));
