@@ -1,6 +1,6 @@
 // Stand-in for the Audience Network SDK. No ad server can be reached here, so every request is
 // answered as a network with no fill answers it: the listener given with the request gets
-// onError on the main thread, after the call returns. A request without a listener hears nothing.
+// onError on the main thread, after the call returns.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -17,20 +17,14 @@ public class InterstitialAd implements Ad {
         return new LoadConfigBuilder();
     }
 
-    public void loadAd() {
-        loadAd(new LoadConfig(null));
-    }
-
     public void loadAd(LoadConfig config) {
         final InterstitialAdListener listener = config.listener;
-        if (listener != null) {
-            mainHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onError(InterstitialAd.this, AdError.NO_FILL);
-                }
-            });
-        }
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onError(InterstitialAd.this, AdError.NO_FILL);
+            }
+        });
     }
 
     /** Nothing ever loads here, so there is nothing to show. */
