@@ -32,6 +32,11 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Drops any answer still pending, so a released ad calls back no more. */
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
     public static class LoadConfig {
         private final InterstitialAdListener listener;
 

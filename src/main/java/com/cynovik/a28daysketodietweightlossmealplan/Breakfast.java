@@ -388,6 +388,7 @@ public class Breakfast extends AppCompatActivity implements MoPubInterstitial.In
             adView.destroy();
         }
         mInterstitial.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

@@ -140,8 +140,9 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
         int count = prefs.getInt("KEY_CLICK_COUNT", 1); // Number of clicks so far
         if (count % 4 == 0) {
 
-            // A new InterstitialAd replaces the field on each ad request. onAdLoaded shows
-            // whichever instance the field holds at that moment.
+            // A new InterstitialAd replaces the field, the old one released first, on each ad
+            // request. onAdLoaded shows whichever instance the field holds at that moment.
+            interstitialAd.destroy();
             interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_ad_unit_id));
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
@@ -196,6 +197,7 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
         }
         // mInterstitial is always assigned in onCreate, so it is destroyed without a null check.
         mInterstitial.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

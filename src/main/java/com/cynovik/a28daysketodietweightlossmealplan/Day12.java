@@ -140,6 +140,7 @@ public class Day12 extends AppCompatActivity implements MoPubInterstitial.Inters
         // 12th and so on.
         clickCount = sharedPrefs.getInt("KEY_CLICK_COUNT", 1);
         if (clickCount % 4 == 0) {
+            interstitialAd.destroy();
             interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_ad_unit_id));
             // Create listeners for the Interstitial Ad
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -197,9 +198,10 @@ public class Day12 extends AppCompatActivity implements MoPubInterstitial.Inters
         if (adView != null) {
             adView.destroy();
         }
-        // Unlike adView, this has no null check and relies on onCreate having assigned it. Both
+        // Unlike adView, this has no null check and relies on onCreate having assigned it. All
         // ads are released before super.onDestroy.
         mInterstitial.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

@@ -67,7 +67,7 @@ public class Dinner extends AppCompatActivity implements
 
         // Sets up listeners to respond to responses from MoPub's ad server
         mInterstitial.setInterstitialAdListener(this);
-        // Loading starts here so an ad can be ready by the time a fallback is needed.
+        // Loading starts here; the instance made after the banner releases and replaces this one.
         mInterstitial.load();
 
         // BANNER_HEIGHT_50 requests a banner 50 units tall. The layout must provide
@@ -83,6 +83,7 @@ public class Dinner extends AppCompatActivity implements
         // Request an ad
        adView.loadAd();
 
+        mInterstitial.destroy();
         mInterstitial = new MoPubInterstitial(this, "YOUR_MOPUB_AD_UNIT_ID");
 
         // Sets up listeners to respond to responses from MoPub's ad server
@@ -520,8 +521,9 @@ public class Dinner extends AppCompatActivity implements
             adView.destroy();
         }
 
-        // Releases the MoPub interstitial held in mInterstitial before the activity is torn down.
+        // Releases both interstitials before the activity is torn down.
         mInterstitial.destroy();
+        interstitialAd.destroy();
 
         super.onDestroy();
     }

@@ -572,6 +572,7 @@ public class Lunch extends AppCompatActivity implements MoPubInterstitial.Inters
         // mInterstitial is created in onCreate without any condition, so it is destroyed here
         // without a check.
         mInterstitial.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

@@ -440,6 +440,7 @@ public class SnackDessert extends AppCompatActivity implements MoPubInterstitial
         // mInterstitial is always created in onCreate, so it is destroyed here without a null
         // check.
         mInterstitial.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 
