@@ -117,13 +117,12 @@ public class Breakfast extends AppCompatActivity implements MoPubInterstitial.In
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The title is read back from the list instead of indexing str by position,
                 // because after filtering, position 0 can be any recipe.
-                Object o = listView.getItemAtPosition(position);
-                String textToColoredBlue = (String) o;
+                String title = (String) listView.getItemAtPosition(position);
                 // Titles are compared by reference. This matches because the adapter hands back
                 // the same literal String objects held in str. Every title in str needs its own
                 // branch here. A title without one does nothing on tap and does not advance the ad
                 // counter. Titles are distinct, so at most one branch runs.
-                if(textToColoredBlue=="Sheet Pan Eggs with Veggies and Parmesan"){
+                if(title=="Sheet Pan Eggs with Veggies and Parmesan"){
                     Intent intent = new Intent(view.getContext(), SheetPanEggsWithVeggiesAndParmesan.class);
                      // The recipe screen is started before the ad request, so navigation never
                      // waits for an ad.
@@ -131,143 +130,143 @@ public class Breakfast extends AppCompatActivity implements MoPubInterstitial.In
                       showInterstitial();
 
                 }
-                if(textToColoredBlue=="Pumpkin Spice Waffles"){
+                if(title=="Pumpkin Spice Waffles"){
                     Intent intent = new Intent(view.getContext(), PumpkinSpiceWaffles.class);
                     startActivityForResult(intent,10);
                     showInterstitial();
 
                 }
-                if(textToColoredBlue=="Lemon Flaxseed Muffins"){
+                if(title=="Lemon Flaxseed Muffins"){
                     Intent intent = new Intent(view.getContext(), LemonFlaxseedMuffins.class);
                     startActivityForResult(intent,10);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Meaty Breakfast Omelet"){
+                if(title=="Meaty Breakfast Omelet"){
                     Intent intent = new Intent(view.getContext(), MeatyBreakfastOmelet.class);
                     startActivityForResult(intent,9);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Bacon Swiss Waffles"){
+                if(title=="Bacon Swiss Waffles"){
                     Intent intent = new Intent(view.getContext(), BaconSwissWaffles.class);
                     startActivityForResult(intent,8);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Cinnamon Roll Waffles"){
+                if(title=="Cinnamon Roll Waffles"){
                     Intent intent = new Intent(view.getContext(), CinnamonRollWaffles.class);
                     startActivityForResult(intent,8);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Spinach Parmesan Egg Scramble"){
+                if(title=="Spinach Parmesan Egg Scramble"){
                     Intent intent = new Intent(view.getContext(), SpinachParmesanEggScramble.class);
                     startActivityForResult(intent,7);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Ham, Cheddar, and Chive Omelet"){
+                if(title=="Ham, Cheddar, and Chive Omelet"){
                     Intent intent = new Intent(view.getContext(), HamCheddarAndChiveOmelet.class);
                     startActivityForResult(intent,7);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Chocolate Protein Pancakes"){
+                if(title=="Chocolate Protein Pancakes"){
                     Intent intent = new Intent(view.getContext(), ChocolateProteinPancakes.class);
                     startActivityForResult(intent,6);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Coco-Cashew Macadamia Muffins"){
+                if(title=="Coco-Cashew Macadamia Muffins"){
                     Intent intent = new Intent(view.getContext(), CocoCashewMacadamiaMuffins.class);
                     startActivityForResult(intent,5);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Maple Cranberry Muffins"){
+                if(title=="Maple Cranberry Muffins"){
                     Intent intent = new Intent(view.getContext(), MapleCranberryMuffins.class);
                     startActivityForResult(intent,5);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Bacon, Mushroom, and Swiss Omelet"){
+                if(title=="Bacon, Mushroom, and Swiss Omelet"){
                     Intent intent = new Intent(view.getContext(), BaconMushroomAndSwissOmelet.class);
                     startActivityForResult(intent,5);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Cinnamon Almond Porridge"){
+                if(title=="Cinnamon Almond Porridge"){
                     Intent intent = new Intent(view.getContext(), CinnamonAlmondPorridge.class);
                     startActivityForResult(intent,5);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Vanilla Chai Smoothie"){
+                if(title=="Vanilla Chai Smoothie"){
                     Intent intent = new Intent(view.getContext(), VanillaChaiSmoothie.class);
                     startActivityForResult(intent,4);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Strawberry Rhubarb Pie Smoothie"){
+                if(title=="Strawberry Rhubarb Pie Smoothie"){
                     Intent intent = new Intent(view.getContext(), StrawberryRhubarbPieSmoothie.class);
                     startActivityForResult(intent,4);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Three Cheese Egg Muffins"){
+                if(title=="Three Cheese Egg Muffins"){
                     Intent intent = new Intent(view.getContext(), ThreeCheeseEggMuffins.class);
                     startActivityForResult(intent,3);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Creamy Chocolate Protein Smoothie"){
+                if(title=="Creamy Chocolate Protein Smoothie"){
                     Intent intent = new Intent(view.getContext(), CreamyChocolateProteinSmoothie.class);
                     startActivityForResult(intent,2);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Broccoli Kale Egg Scramble"){
+                if(title=="Broccoli Kale Egg Scramble"){
                     Intent intent = new Intent(view.getContext(), BroccoliKaleEggScramble.class);
                     startActivityForResult(intent,1);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Crispy Chai Waffles"){
+                if(title=="Crispy Chai Waffles"){
                     Intent intent = new Intent(view.getContext(), CrispyChaiWaffles.class);
                     startActivityForResult(intent,1);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Tomato Mozzarella Egg Muffins"){
+                if(title=="Tomato Mozzarella Egg Muffins"){
                     Intent intent = new Intent(view.getContext(), TomatoMozzarellaEggMuffins.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Nutty Pumpkin Smoothie"){
+                if(title=="Nutty Pumpkin Smoothie"){
                     Intent intent = new Intent(view.getContext(), NuttyPumpkinSmoothie.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Detoxifying Green Smoothie"){
+                if(title=="Detoxifying Green Smoothie"){
                     Intent intent = new Intent(view.getContext(), DetoxifyingGreenSmoothie.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Sheet Pan Eggs with Ham and Pepper Jack"){
+                if(title=="Sheet Pan Eggs with Ham and Pepper Jack"){
                     Intent intent = new Intent(view.getContext(), SheetPanEggsWithHamAndPepperJack.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Cinnamon Protein Pancakes"){
+                if(title=="Cinnamon Protein Pancakes"){
                     Intent intent = new Intent(view.getContext(), CinnamonProteinPancakes.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Classic Western Omelet"){
+                if(title=="Classic Western Omelet"){
                     Intent intent = new Intent(view.getContext(), ClassicWesternOmelet.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Almond Butter Muffins"){
+                if(title=="Almond Butter Muffins"){
                     Intent intent = new Intent(view.getContext(), AlmondButterMuffins.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Beets and Blueberry Smoothie"){
+                if(title=="Beets and Blueberry Smoothie"){
                     Intent intent = new Intent(view.getContext(), BeetsAndBlueberrySmoothie.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Almond Butter Protein Smoothie"){
+                if(title=="Almond Butter Protein Smoothie"){
                     Intent intent = new Intent(view.getContext(), AlmondButterProteinSmoothie.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
                 }
-                if(textToColoredBlue=="Kale Avocado Smoothie"){
+                if(title=="Kale Avocado Smoothie"){
                     Intent intent = new Intent(view.getContext(), KaleAvocadoSmoothie.class);
                     startActivityForResult(intent,0);
                     showInterstitial();
@@ -279,7 +278,7 @@ public class Breakfast extends AppCompatActivity implements MoPubInterstitial.In
      * Shows the MoPub interstitial only if it has already finished loading; otherwise no ad
      * appears.
      */
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
 
             mInterstitial.show();
@@ -313,7 +312,7 @@ public class Breakfast extends AppCompatActivity implements MoPubInterstitial.In
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // Fall back to the MoPub interstitial
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                 }
 
                 // The ad is shown as soon as loading finishes, with no further check.

@@ -124,7 +124,7 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
             }
         });
     }
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
 
             mInterstitial.show();
@@ -160,7 +160,7 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
                 public void onError(Ad ad, AdError adError) {
                     // When the Facebook request fails, the preloaded MoPub interstitial is shown
                     // only if it is ready.
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                     // Ad error callback
                 }
 

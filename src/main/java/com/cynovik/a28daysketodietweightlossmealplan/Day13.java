@@ -122,7 +122,7 @@ public class Day13 extends AppCompatActivity implements MoPubInterstitial.Inters
      * Fallback when the Audience Network interstitial errors. It shows the MoPub ad only once that
      * ad has loaded; otherwise nothing appears for that click.
      */
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
             mInterstitial.show();
         }
@@ -156,7 +156,7 @@ public class Day13 extends AppCompatActivity implements MoPubInterstitial.Inters
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                     // Ad error callback
                 }
 

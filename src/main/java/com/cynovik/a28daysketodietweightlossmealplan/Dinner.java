@@ -383,7 +383,7 @@ public class Dinner extends AppCompatActivity implements
      * Shows the MoPub interstitial only when one has finished loading. Otherwise it does nothing,
      * so no ad appears for that selection.
      */
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if(mInterstitial.isReady()) {
             mInterstitial.show();
         }
@@ -444,7 +444,7 @@ public class Dinner extends AppCompatActivity implements
                 public void onError(Ad ad, AdError adError) {
 
                     // Fallback to the MoPub interstitial loaded in onCreate.
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                 }
 
                 @Override

@@ -447,7 +447,7 @@ public class Lunch extends AppCompatActivity implements MoPubInterstitial.Inters
      * Shows the MoPub interstitial only when its load has finished. Calling show() before that
      * would show nothing.
      */
-    void yourAppsShowInterstitialMethod() {
+    void showMoPubInterstitial() {
         if (mInterstitial.isReady()) {
             mInterstitial.show();
         }
@@ -485,7 +485,7 @@ public class Lunch extends AppCompatActivity implements MoPubInterstitial.Inters
                 public void onError(Ad ad, AdError adError) {
                     // Fall back to the MoPub interstitial
 
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
 
                 }
 

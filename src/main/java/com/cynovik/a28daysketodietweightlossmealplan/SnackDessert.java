@@ -327,7 +327,7 @@ public class SnackDessert extends AppCompatActivity implements MoPubInterstitial
     private MoPubInterstitial mInterstitial;
 
     // MoPub fallback when the Facebook interstitial fails
-    void yourAppsShowInterstitialMethod( ) {
+    void showMoPubInterstitial() {
         // The MoPub ad is shown only if it has finished loading. Otherwise nothing is shown for
         // this tap.
         if (mInterstitial.isReady()) {
@@ -364,7 +364,7 @@ public class SnackDessert extends AppCompatActivity implements MoPubInterstitial
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     // error thrown callback
-                    yourAppsShowInterstitialMethod();
+                    showMoPubInterstitial();
                 }
 
                 @Override
