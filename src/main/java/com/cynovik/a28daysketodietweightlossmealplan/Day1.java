@@ -82,7 +82,7 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
                 window.setNavigationBarColor(getResources().getColor(R.color.colorPrimaryDark));
             }
         //Button Pupulator
-        button1=(Button)findViewById(R.id.b2);
+        button1=findViewById(R.id.b2);
         button1.setElevation(0);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
    showAd();
             }
         });
-        button2=(Button)findViewById(R.id.b3);
+        button2=findViewById(R.id.b3);
         button2.setElevation(0);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
       showAd();
             }
         });
-        button3=(Button)findViewById(R.id.b1);
+        button3=findViewById(R.id.b1);
         button3.setElevation(0);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
    showAd();
             }
         });
-        button4=(Button)findViewById(R.id.b4);
+        button4=findViewById(R.id.b4);
         button4.setElevation(0);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override

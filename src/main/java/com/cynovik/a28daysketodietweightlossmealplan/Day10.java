@@ -47,7 +47,7 @@ public class Day10 extends AppCompatActivity implements MoPubInterstitial.Inters
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -77,7 +77,7 @@ public class Day10 extends AppCompatActivity implements MoPubInterstitial.Inters
         }
         // Field names do not follow the layout ids: button1 is bound to b2 and button3 to b1, so
         // the recipe a button opens follows its id.
-        button1 = (Button) findViewById(R.id.b2);
+        button1 = findViewById(R.id.b2);
         button1.setElevation(0);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class Day10 extends AppCompatActivity implements MoPubInterstitial.Inters
             }
         });
 
-        button2 = (Button) findViewById(R.id.b3);
+        button2 = findViewById(R.id.b3);
         button2.setElevation(0);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Day10 extends AppCompatActivity implements MoPubInterstitial.Inters
                 Day10.this.showAd();
             }
         });
-        button3 = (Button) findViewById(R.id.b1);
+        button3 = findViewById(R.id.b1);
         button3.setElevation(0);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Day10 extends AppCompatActivity implements MoPubInterstitial.Inters
                 Day10.this.showAd();
             }
         });
-        button4 = (Button) findViewById(R.id.b4);
+        button4 = findViewById(R.id.b4);
         button4.setElevation(0);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

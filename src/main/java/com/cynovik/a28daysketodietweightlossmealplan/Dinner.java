@@ -75,7 +75,7 @@ public class Dinner extends AppCompatActivity implements
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -98,7 +98,7 @@ public class Dinner extends AppCompatActivity implements
         // activity's theme must provide one.
         actionBar.setBackgroundDrawable(color);
         // Zero elevation removes the shadow line between the bar and the list.
-        actionBar.setElevation((float)0);
+        actionBar.setElevation(0);
         // For showing a title in ActionBar
         getSupportActionBar().setTitle("Dinner");
 
@@ -146,7 +146,7 @@ public class Dinner extends AppCompatActivity implements
                 "Balsamic Salmon with Green Beans"
         };
 
-        final ListView listView = (ListView) findViewById(R.id.listDinner);
+        final ListView listView = findViewById(R.id.listDinner);
 
         // Each row uses list_item_color, with the title placed in textView1.
         listViewAdapter = new ArrayAdapter<>(Dinner.this, R.layout.list_item_color, R.id.textView1, listDinner);

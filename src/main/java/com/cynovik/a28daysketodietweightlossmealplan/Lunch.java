@@ -74,7 +74,7 @@ public class Lunch extends AppCompatActivity implements MoPubInterstitial.Inters
 
         // The banner is added to the layout before loadAd, so the loaded ad has a container to
         // draw in.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 

@@ -63,7 +63,7 @@ public class SnackDessert extends AppCompatActivity implements MoPubInterstitial
         adView = new AdView(this, getResources().getString(R.string.banner_ad_unit_id), AdSize.BANNER_HEIGHT_50);
         // The layout must provide banner_container as a LinearLayout, or the cast or addView will
         // fail.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -83,7 +83,7 @@ public class SnackDessert extends AppCompatActivity implements MoPubInterstitial
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.colorAccent));
-            window.setNavigationBarColor(getResources().getColor((R.color.colorWhite)));
+            window.setNavigationBarColor(getResources().getColor(R.color.colorWhite));
         }
         // These titles are both what the list displays and what the click handler matches against.
         // A title changed here must be changed in the matching branch too.
@@ -122,7 +122,7 @@ public class SnackDessert extends AppCompatActivity implements MoPubInterstitial
         "Classic Guacamole Dip",
         "Cashew Macadamia Fat Bomb Bars"};
 
-        final ListView listView = (ListView) findViewById(R.id.listDessert);
+        final ListView listView = findViewById(R.id.listDessert);
         // Each row inflates list_item_color, and the title is placed in its textView1. That layout
         // must contain a TextView with that id.
         listViewAdapter = new ArrayAdapter<String>(this, R.layout.list_item_color, R.id.textView1, desserts);
