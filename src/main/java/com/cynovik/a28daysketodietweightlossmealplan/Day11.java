@@ -60,9 +60,7 @@ public class Day11 extends AppCompatActivity implements MoPubInterstitial.Inters
         mInterstitial.setInterstitialAdListener(this);
         mInterstitial.load();
         actionBar = getSupportActionBar();
-        ColorDrawable colorDrawable
-                = new ColorDrawable(Color.parseColor("#192965"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#192965")));
         actionBar.setElevation(0);
 
         getSupportActionBar().setTitle("Day 11");
@@ -70,11 +68,11 @@ public class Day11 extends AppCompatActivity implements MoPubInterstitial.Inters
         // Bar colours can be set only from API 21. The system paints them only with
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS added and the translucent status flag cleared.
         if (Build.VERSION.SDK_INT >= 21) {
-            Window window = this.getWindow();
+            Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(this.getResources().getColor(R.color.colorAccent));
-            window.setNavigationBarColor(this.getResources().getColor(R.color.colorPrimaryDark));
+            window.setStatusBarColor(getResources().getColor(R.color.colorAccent));
+            window.setNavigationBarColor(getResources().getColor(R.color.colorPrimaryDark));
         }
         // Field names do not follow the layout ids: button1 is bound to b2 and button3 to b1, so
         // the recipe a button opens follows its id.
@@ -84,9 +82,9 @@ public class Day11 extends AppCompatActivity implements MoPubInterstitial.Inters
             public void onClick(View v) {
                 // The recipe screen starts before showAd runs, so every click navigates whatever
                 // the ad logic does.
-                Intent e = new Intent(Day11.this.getBaseContext(), CinnamonProteinPancakes.class);
-                Day11.this.startActivity(e);
-                Day11.this.showAd();
+                Intent intent = new Intent(getBaseContext(), CinnamonProteinPancakes.class);
+                startActivity(intent);
+                showAd();
             }
         });
 
@@ -94,27 +92,27 @@ public class Day11 extends AppCompatActivity implements MoPubInterstitial.Inters
         button2.setElevation(0);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent e = new Intent(Day11.this.getBaseContext(), BaconLettuceTomatoAvocadoSandwich.class);
-                Day11.this.startActivity(e);
-                Day11.this.showAd();
+                Intent intent = new Intent(getBaseContext(), BaconLettuceTomatoAvocadoSandwich.class);
+                startActivity(intent);
+                showAd();
             }
         });
         button3 = findViewById(R.id.b1);
         button3.setElevation(0);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent e = new Intent(Day11.this.getBaseContext(), CoconutChiaPudding.class);
-                Day11.this.startActivity(e);
-                Day11.this.showAd();
+                Intent intent = new Intent(getBaseContext(), CoconutChiaPudding.class);
+                startActivity(intent);
+                showAd();
             }
         });
         button4 = findViewById(R.id.b4);
         button4.setElevation(0);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent e = new Intent(Day11.this.getBaseContext(), ChickenTikkaWithCauliflowerRice.class);
-                Day11.this.startActivity(e);
-                Day11.this.showAd();
+                Intent intent = new Intent(getBaseContext(), ChickenTikkaWithCauliflowerRice.class);
+                startActivity(intent);
+                showAd();
             }
         });
     }
@@ -134,11 +132,10 @@ public class Day11 extends AppCompatActivity implements MoPubInterstitial.Inters
      * activity, so this screen's counter is separate from the other days.
      */
     private void showAd() {
-        int clickCount;
         SharedPreferences sharedPrefs = getPreferences(Context.MODE_PRIVATE);
         // A missing key reads as 1, so opens read 1, 2, 3, 4 and the load runs on the 4th, 8th,
         // 12th and so on.
-        clickCount = sharedPrefs.getInt("KEY_CLICK_COUNT", 1);
+        int clickCount = sharedPrefs.getInt("KEY_CLICK_COUNT", 1);
         if (clickCount % 4 == 0) {
             interstitialAd.destroy();
             interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_ad_unit_id));
@@ -186,10 +183,8 @@ public class Day11 extends AppCompatActivity implements MoPubInterstitial.Inters
         // Counted whether or not an ad was requested; the stored value is what the next click
         // reads.
         clickCount++;
-        SharedPreferences.Editor editor = sharedPrefs.edit();
-        editor.putInt("KEY_CLICK_COUNT", clickCount);
         // apply updates the in-memory value at once and writes to disk in the background.
-        editor.apply();
+        sharedPrefs.edit().putInt("KEY_CLICK_COUNT", clickCount).apply();
 
     }
 

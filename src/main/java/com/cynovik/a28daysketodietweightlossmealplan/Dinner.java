@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -93,10 +92,9 @@ public class Dinner extends AppCompatActivity implements
         actionBar = getSupportActionBar();
 
         // Change ActionBar Background Color
-        ColorDrawable color = new ColorDrawable(Color.parseColor("#192965"));
         // getSupportActionBar returns null when the theme supplies no action bar, so this
         // activity's theme must provide one.
-        actionBar.setBackgroundDrawable(color);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#192965")));
         // Zero elevation removes the shadow line between the bar and the list.
         actionBar.setElevation(0);
         // For showing a title in ActionBar
@@ -484,8 +482,7 @@ public class Dinner extends AppCompatActivity implements
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // inflate menu
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.search_filter, menu);
+        getMenuInflater().inflate(R.menu.search_filter, menu);
 
         MenuItem menuItem = menu.findItem(R.id.searchViewId);
         // The menu item must declare the androidx SearchView as its action view, or this cast
@@ -502,11 +499,10 @@ public class Dinner extends AppCompatActivity implements
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                String text = newText;
                 // Filters on every keystroke. ArrayAdapter keeps a row when the whole title or one
                 // of its space-separated words starts with the text, ignoring case, and empty text
                 // brings back the full list.
-                listViewAdapter.getFilter().filter(text);
+                listViewAdapter.getFilter().filter(newText);
                 // Returning false leaves the SearchView's own handling of the change in place.
                 return false;
             }
