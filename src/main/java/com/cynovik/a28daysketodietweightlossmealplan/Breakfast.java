@@ -96,7 +96,7 @@ public class Breakfast extends AppCompatActivity implements MoPubInterstitial.In
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // setStatusBarColor and setNavigationBarColor exist from API 21. The status bar color only
         // takes effect with system bar backgrounds drawn and translucent status cleared.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = Breakfast.this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -74,7 +74,7 @@ public class Day1 extends AppCompatActivity implements MoPubInterstitial.Interst
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // The status bar color only takes effect on API 21+ with system bar backgrounds drawn
             // and translucent status cleared.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = Day1.this.getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

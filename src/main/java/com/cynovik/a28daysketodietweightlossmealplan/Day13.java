@@ -67,7 +67,7 @@ public class Day13 extends AppCompatActivity implements MoPubInterstitial.Inters
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Bar colours can be set only from API 21. The system paints them only with
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS added and the translucent status flag cleared.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

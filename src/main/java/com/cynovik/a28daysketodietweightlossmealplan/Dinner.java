@@ -104,7 +104,7 @@ public class Dinner extends AppCompatActivity implements
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // setStatusBarColor and setNavigationBarColor exist only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             // The window draws its own system bar backgrounds only with this flag set, and a
             // translucent status bar would ignore the colour. Both flags are set before the
